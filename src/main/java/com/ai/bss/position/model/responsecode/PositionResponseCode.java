@@ -13,7 +13,7 @@ public enum PositionResponseCode {
     EntityPositionMustAvaliable("00040006", "对应的实体ID没找到实体", 0),
 
     /**
-     * Code 0099 sits apart from the 0001–0006 run; as the last constant it ends with a semicolon.
+     * Code 0099 sits apart from the 0001–0006 run.
      */
     InputParamShouldNotBeNull("00040099", "输入参数为空", 0);
 
